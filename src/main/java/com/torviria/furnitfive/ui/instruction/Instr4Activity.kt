@@ -1,0 +1,53 @@
+package com.torviria.furnitfive.ui.instruction
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.DisplayMetrics
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdSize
+import com.torviria.furnitfive.ads.AdsProvider
+import com.torviria.furnitfive.databinding.ActivityInstruction4Binding
+import com.torviria.furnitfive.ui.save.SaveActivity
+
+class Instr4Activity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityInstruction4Binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityInstruction4Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.buttonBack.setOnClickListener { super.onBackPressed() }
+        // This is the last instruction step, so Next opens SaveActivity rather than another
+        // instruction screen.
+        binding.buttonNext.setOnClickListener { showNextScreen(Intent(this, SaveActivity::class.java)) }
+    }
+
+    private fun initAds() {
+        AdsProvider.initInterstitial(this)
+        val adSize: AdSize = getAdSize()
+        AdsProvider.initAdView(this, adSize, binding.adViewContainer)
+    }
+
+    private fun showNextScreen(intent: Intent) {
+        startActivity(intent)
+    }
+
+    private fun getAdSize(): AdSize {
+        val display = windowManager.defaultDisplay
+        val outMetrics = DisplayMetrics()
+        display.getMetrics(outMetrics)
+        val screenFactor = outMetrics.density
+        var adWidthPixels = binding.adViewContainer.width.toFloat()
+        // The container reports zero width until it has been laid out, so the full screen width in
+        // pixels is used instead.
+        if (adWidthPixels == 0f) {
+            adWidthPixels = outMetrics.widthPixels.toFloat()
+        }
+        // Adaptive banners take a width in dp. For example, 1080 px at density 2.625 gives 411.43,
+        // which is truncated to 411.
+        val adWidth = (adWidthPixels / screenFactor).toInt()
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
+    }
+
+}
