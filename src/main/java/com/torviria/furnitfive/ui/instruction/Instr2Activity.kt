@@ -16,6 +16,7 @@ class Instr2Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityInstruction2Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        initAds()
         // super calls the inherited back handling directly, skipping any onBackPressed override in
         // this class.
         binding.buttonBack.setOnClickListener { super.onBackPressed() }

@@ -16,6 +16,7 @@ class Instr3Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityInstruction3Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        initAds()
         // super calls the inherited back handling directly, skipping any onBackPressed override in
         // this class.
         binding.buttonBack.setOnClickListener { super.onBackPressed() }

@@ -17,6 +17,7 @@ class Instr4Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityInstruction4Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        initAds()
         binding.buttonBack.setOnClickListener { super.onBackPressed() }
         // This is the last instruction step, so Next opens SaveActivity rather than another
         // instruction screen.
