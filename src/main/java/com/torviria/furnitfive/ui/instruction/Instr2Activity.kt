@@ -37,7 +37,7 @@ class Instr2Activity : AppCompatActivity() {
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
-        val screenFactor = outMetrics.density
+        val density = outMetrics.density
         var adWidthPixels = binding.adViewContainer.width.toFloat()
         // The container reports zero width until it has been laid out, so the full screen width in
         // pixels is used instead.
@@ -46,7 +46,7 @@ class Instr2Activity : AppCompatActivity() {
         }
         // Adaptive banners take a width in dp. For example, 1080 px at density 2.625 gives 411.43,
         // which is truncated to 411.
-        val adWidth = (adWidthPixels / screenFactor).toInt()
+        val adWidth = (adWidthPixels / density).toInt()
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 

@@ -39,12 +39,12 @@ class SaveActivity : AppCompatActivity() {
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
-        val screenFactor = outMetrics.density
+        val density = outMetrics.density
         var adWidthPixels = binding.adViewContainer.width.toFloat()
         if (adWidthPixels == 0f) {
             adWidthPixels = outMetrics.widthPixels.toFloat()
         }
-        val adWidth = (adWidthPixels / screenFactor).toInt()
+        val adWidth = (adWidthPixels / density).toInt()
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
