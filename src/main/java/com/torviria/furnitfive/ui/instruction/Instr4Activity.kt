@@ -26,8 +26,7 @@ class Instr4Activity : AppCompatActivity() {
 
     private fun initAds() {
         AdsProvider.initInterstitial(this)
-        val adSize: AdSize = getAdSize()
-        AdsProvider.initAdView(this, adSize, binding.adViewContainer)
+        AdsProvider.initAdView(this, getAdSize(), binding.adViewContainer)
     }
 
     private fun showNextScreen(intent: Intent) {

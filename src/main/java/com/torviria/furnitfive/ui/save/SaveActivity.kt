@@ -31,8 +31,7 @@ class SaveActivity : AppCompatActivity() {
 
     private fun initAds() {
         AdsProvider.initInterstitial(this)
-        val adSize: AdSize = getAdSize()
-        AdsProvider.initAdView(this, adSize, binding.adViewContainer)
+        AdsProvider.initAdView(this, getAdSize(), binding.adViewContainer)
     }
 
     private fun getAdSize(): AdSize {
